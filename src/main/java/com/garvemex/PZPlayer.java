@@ -26,6 +26,8 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity {
 
+	private Cocos2dxGLSurfaceView mGLSurefaceView;
+
 	static {
 		// Loaded in the static initializer, so the native library is in place before any instance
 		// of this activity is created.

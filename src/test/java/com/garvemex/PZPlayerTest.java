@@ -1,0 +1,18 @@
+package com.garvemex;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PZPlayerTest {
+
+	@Test
+	public void startsGameStoreAndAds() {
+		PZPlayer p = Robolectric.buildActivity(PZPlayer.class).setup().get();
+		assertNotNull(p.findViewById(R.id.ALadview));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Soomla catalog type.
+package com.soomla.store;
+
+public interface IStoreAssets {
+}
