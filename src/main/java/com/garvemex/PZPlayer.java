@@ -62,6 +62,7 @@ public class PZPlayer extends Cocos2dxActivity {
 			storeKey = "NULL";
 		StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,
 				new PZStoreAssets(), storeKey, this);
+		InterstitialAd.display(this);
 
 	}
 
@@ -81,7 +82,6 @@ public class PZPlayer extends Cocos2dxActivity {
 		AppLovinAdView ads = (AppLovinAdView) findViewById(R.id.ALadview);
 		AppLovinXBridge.initAppLovinX(PZPlayer.this, ads);
 		
-		InterstitialAd.display(this);
 		// The video fetched in onCreate may not be ready yet, so it is shown only when available.
 		if (VideoAd.isAvailable()) {
 			VideoAd.display(this);

@@ -1,6 +1,8 @@
 package com.garvemex;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
+
+import com.heyzap.sdk.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +14,8 @@ public class PZPlayerTest {
 
 	@Test
 	public void startsGameStoreAndAds() {
-		PZPlayer p = Robolectric.buildActivity(PZPlayer.class).setup().get();
+		PZPlayer p = Robolectric.buildActivity(PZPlayer.class).setup().pause().resume().get();
 		assertNotNull(p.findViewById(R.id.ALadview));
+		assertEquals(1, InterstitialAd.shown);
 	}
 }

@@ -1,7 +1,10 @@
-// Stand-in: Heyzap; no ads here.
+// Stand-in: Heyzap; counts displays, shows none.
 package com.heyzap.sdk.ads;
 
 public class InterstitialAd {
+	public static int shown;
+
 	public static void display(android.app.Activity a) {
+		shown++;
 	}
 }
