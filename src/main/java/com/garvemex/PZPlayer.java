@@ -26,7 +26,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity {
 
-	private Cocos2dxGLSurfaceView mGLSurefaceView;
+	private Cocos2dxGLSurfaceView mGLSurfaceView;
 
 	static {
 		// Loaded in the static initializer, so the native library is in place before any instance
@@ -43,14 +43,14 @@ public class PZPlayer extends Cocos2dxActivity {
 		
 		VideoAd.fetch();
 
-		mGLSurefaceView = (Cocos2dxGLSurfaceView) this
+		mGLSurfaceView = (Cocos2dxGLSurfaceView) this
 				.findViewById(R.id.game_gl_surfaceview);
 
 		// Kept before setCocos2dxRenderer, because GLSurfaceView accepts a client version only
 		// before a renderer is attached.
-		mGLSurefaceView.setEGLContextClientVersion(2);
-		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurefaceView
+		mGLSurfaceView.setEGLContextClientVersion(2);
+		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		mGLSurfaceView
 				.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
 
 		// Soomla
@@ -60,7 +60,7 @@ public class PZPlayer extends Cocos2dxActivity {
 		// null.
 		if (storeKey == null)
 			storeKey = "NULL";
-		StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,
+		StoreControllerBridge.initialize(new Handler(), mGLSurfaceView,
 				new PZStoreAssets(), storeKey, this);
 		InterstitialAd.display(this);
 
