@@ -20,7 +20,6 @@ import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
@@ -43,15 +42,14 @@ public class PZPlayer extends Cocos2dxActivity {
 		
 		VideoAd.fetch();
 
-		mGLSurfaceView = (Cocos2dxGLSurfaceView) this
-				.findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
 
 		// Kept before setCocos2dxRenderer, because GLSurfaceView accepts a client version only
 		// before a renderer is attached.
 		mGLSurfaceView.setEGLContextClientVersion(2);
 		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 		mGLSurfaceView
-				.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+				.setCocos2dxEditText(findViewById(R.id.textField));
 
 		// Soomla
 		PZStoreAssetsHelper assetsHelper = new PZStoreAssetsHelper();
@@ -74,13 +72,13 @@ public class PZPlayer extends Cocos2dxActivity {
 		// Init Ads
 		ChartboostXBridge.initChartboostXBridge(this);
 		CustomPopupX.initCustomPopupX(this);
-		MoPubView mMpv = (MoPubView) findViewById(R.id.adview);
+		MoPubView mMpv = findViewById(R.id.adview);
 		MoPubXBridge.initMoPubX(this, mMpv);
-		ViewGroup bv = (ViewGroup) findViewById(R.id.banner);
-		RevMobXBridge.initRevMobX(PZPlayer.this, bv);
-		PlayHavenXBridge.initPlayHavenX(PZPlayer.this, null);
-		AppLovinAdView ads = (AppLovinAdView) findViewById(R.id.ALadview);
-		AppLovinXBridge.initAppLovinX(PZPlayer.this, ads);
+		ViewGroup bv = findViewById(R.id.banner);
+		RevMobXBridge.initRevMobX(this, bv);
+		PlayHavenXBridge.initPlayHavenX(this, null);
+		AppLovinAdView ads = findViewById(R.id.ALadview);
+		AppLovinXBridge.initAppLovinX(this, ads);
 		
 		// The video fetched in onCreate may not be ready yet, so it is shown only when available.
 		if (VideoAd.isAvailable()) {
