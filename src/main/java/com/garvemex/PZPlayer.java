@@ -72,13 +72,13 @@ public class PZPlayer extends Cocos2dxActivity {
 		// Init Ads
 		ChartboostXBridge.initChartboostXBridge(this);
 		CustomPopupX.initCustomPopupX(this);
-		MoPubView mMpv = findViewById(R.id.adview);
-		MoPubXBridge.initMoPubX(this, mMpv);
-		ViewGroup bv = findViewById(R.id.banner);
-		RevMobXBridge.initRevMobX(this, bv);
+		MoPubView moPubView = findViewById(R.id.adview);
+		MoPubXBridge.initMoPubX(this, moPubView);
+		ViewGroup bannerView = findViewById(R.id.banner);
+		RevMobXBridge.initRevMobX(this, bannerView);
 		PlayHavenXBridge.initPlayHavenX(this, null);
-		AppLovinAdView ads = findViewById(R.id.ALadview);
-		AppLovinXBridge.initAppLovinX(this, ads);
+		AppLovinAdView appLovinAdView = findViewById(R.id.ALadview);
+		AppLovinXBridge.initAppLovinX(this, appLovinAdView);
 		
 		// The video fetched in onCreate may not be ready yet, so it is shown only when available.
 		if (VideoAd.isAvailable()) {
